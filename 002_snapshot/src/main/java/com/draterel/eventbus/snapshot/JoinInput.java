@@ -1,0 +1,7 @@
+package com.draterel.eventbus.snapshot;
+
+/**
+ * One input of a join node, at an index.
+ */
+public interface JoinInput extends PredicateNodeOutput {
+}
