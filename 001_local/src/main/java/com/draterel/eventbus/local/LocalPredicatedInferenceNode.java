@@ -59,7 +59,7 @@ class LocalPredicatedInferenceNode<E, P extends Comparable<P>, C, S extends Even
 			events[0] = event;
 			// Each node evaluates its predicate against a one-element event array. The same cache
 			// map goes to every child, so the whole tree walk for one event shares it.
-			if (getPredicate().extract(getContext(), cache, (E[]) events)) {
+			if (getPredicate().extract(getContext(), cache, events)) {
 				// Children receive the same collector and executor. Their handlers are gathered
 				// through the collector, not through this task's return value.
 				for (PredicatedInferenceNode<E, P, C, Long, AbstractEventBus.Handle<E, P, C, Long>, S> trueChild: trueChildren) {
